@@ -1,0 +1,86 @@
+package com.quaronix.moreskylore.block;
+
+import com.quaronix.moreskylore.content.MSBlockEntities;
+import com.quaronix.moreskylore.lib.MSConfig;
+
+import net.minecraft.class_1937;
+import net.minecraft.class_2246;
+import net.minecraft.class_2338;
+import net.minecraft.class_2680;
+
+import org.jetbrains.annotations.Nullable;
+
+import vazkii.botania.api.subtile.RadiusDescriptor;
+import vazkii.botania.api.subtile.TileEntityFunctionalFlower;
+
+/**
+ * Placement flag 2 notifies clients of each new source block.
+ */
+public class SpewomagmaBlockEntity extends TileEntityFunctionalFlower {
+
+	protected static final int COST = MSConfig.get().spewomagmaManaCost;
+	/**
+	 * The scanned layer is a (2r+1)² square; for example, range 3 covers 49 positions.
+	 */
+	protected static final int range = MSConfig.get().spewomagmaRange;
+
+	public SpewomagmaBlockEntity(class_2338 pos, class_2680 state) {
+		super(MSBlockEntities.SPEWOMAGMA, pos, state);
+	}
+
+	@Override
+	public void tickFlower() {
+		super.tickFlower();
+
+		class_1937 world = method_10997();
+		if (world.field_9236) {
+			return;
+		}
+		if (getMana() <= 0) {
+			return;
+		}
+
+		class_2338 pos = getEffectivePos();
+		boolean did = false;
+
+		// Fill air and flowing lava in the layer below the flower with lava source blocks
+		for (class_2338 pos_ : class_2338.method_10097(pos.method_10069(-range, -1, -range), pos.method_10069(range, -1, range))) {
+			class_2680 state_ = world.method_8320(pos_);
+			// Only air or non-source lava is replaced; lava sources and other blocks are kept.
+			if (!state_.method_26215() && !(state_.method_27852(class_2246.field_10164) && !class_2246.field_10164.method_9545(state_).method_15771())) {
+				continue;
+			}
+			if (getMana() < COST) {
+				continue;
+			}
+			world.method_8652(pos_, class_2246.field_10164.method_9564(), 2);
+			addMana(-COST);
+			if (getMana() <= 0) {
+				did = true;
+				break;
+			}
+		}
+
+		if (did) {
+			sync();
+		}
+	}
+
+	@Override
+	public int getMaxMana() {
+		// With cost 100 the maximum is 150, so one placement leaves 50 and a full buffer places
+		// only one block.
+		return (int) (COST * 1.5);
+	}
+
+	@Override
+	public int getColor() {
+		return 0;
+	}
+
+	@Nullable
+	@Override
+	public RadiusDescriptor getRadius() {
+		return RadiusDescriptor.Rectangle.square(getEffectivePos(), range);
+	}
+}
