@@ -1,4 +1,4 @@
-package com.quaronix.moreskylore.block;
+package com.quaronix.moreskylore.block.botania;
 
 import com.quaronix.moreskylore.content.MSBlockEntities;
 import com.quaronix.moreskylore.lib.MSConfig;
@@ -16,16 +16,16 @@ import vazkii.botania.api.subtile.TileEntityFunctionalFlower;
 /**
  * Placement flag 2 notifies clients of each new source block.
  */
-public class AquaforaBlockEntity extends TileEntityFunctionalFlower {
+public class SpewomagmaBlockEntity extends TileEntityFunctionalFlower {
 
+	protected static final int COST = MSConfig.get().spewomagmaManaCost;
 	/**
-	 * Values are fixed when the class loads, so later config changes are not seen here.
+	 * The scanned layer is a (2r+1)² square; for example, range 3 covers 49 positions.
 	 */
-	protected static final int COST = MSConfig.get().aquaforaManaCost;
-	protected static final int range = MSConfig.get().aquaforaRange;
+	protected static final int range = MSConfig.get().spewomagmaRange;
 
-	public AquaforaBlockEntity(class_2338 pos, class_2680 state) {
-		super(MSBlockEntities.AQUAFORA, pos, state);
+	public SpewomagmaBlockEntity(class_2338 pos, class_2680 state) {
+		super(MSBlockEntities.SPEWOMAGMA, pos, state);
 	}
 
 	@Override
@@ -43,19 +43,18 @@ public class AquaforaBlockEntity extends TileEntityFunctionalFlower {
 		class_2338 pos = getEffectivePos();
 		boolean did = false;
 
-		// Fill air and flowing water in the layer below the flower with water source blocks
+		// Fill air and flowing lava in the layer below the flower with lava source blocks
 		for (class_2338 pos_ : class_2338.method_10097(pos.method_10069(-range, -1, -range), pos.method_10069(range, -1, range))) {
 			class_2680 state_ = world.method_8320(pos_);
-			// Only air or non-source water is replaced; water sources and other blocks are kept.
-			if (!state_.method_26215() && !(state_.method_27852(class_2246.field_10382) && !class_2246.field_10382.method_9545(state_).method_15771())) {
+			// Only air or non-source lava is replaced; lava sources and other blocks are kept.
+			if (!state_.method_26215() && !(state_.method_27852(class_2246.field_10164) && !class_2246.field_10164.method_9545(state_).method_15771())) {
 				continue;
 			}
 			if (getMana() < COST) {
 				continue;
 			}
-			world.method_8652(pos_, class_2246.field_10382.method_9564(), 2);
+			world.method_8652(pos_, class_2246.field_10164.method_9564(), 2);
 			addMana(-COST);
-			// A sync happens only when a placement drains the mana to zero or below.
 			if (getMana() <= 0) {
 				did = true;
 				break;
@@ -69,13 +68,14 @@ public class AquaforaBlockEntity extends TileEntityFunctionalFlower {
 
 	@Override
 	public int getMaxMana() {
-		// A full buffer pays for two placements, e.g. cost 100 gives a maximum of 200.
-		return COST * 2;
+		// With cost 100 the maximum is 150, so one placement leaves 50 and a full buffer places
+		// only one block.
+		return (int) (COST * 1.5);
 	}
 
 	@Override
 	public int getColor() {
-		return 1194546;
+		return 0;
 	}
 
 	@Nullable

@@ -1,0 +1,4 @@
+// Stand-in for Fabric API's FabricBlockSettings.
+package net.fabricmc.fabric.api.object.builder.v1.block;
+
+public class FabricBlockSettings extends net.minecraft.class_4970.class_2251 {}

@@ -1,0 +1,13 @@
+// Stand-in for Slot.
+package net.minecraft;
+
+public class class_1735 {
+	public final class_1277 field_7871;
+	private final int index;
+
+	public class_1735(class_1277 inventory, int index, int x, int y) {
+		field_7871 = inventory;
+		this.index = index;
+	}
+	public void method_7673(class_1799 stack) { field_7871.method_5447(index, stack); }
+}

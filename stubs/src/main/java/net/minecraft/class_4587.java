@@ -1,0 +1,4 @@
+// Stand-in for MatrixStack.
+package net.minecraft;
+
+public class class_4587 {}
