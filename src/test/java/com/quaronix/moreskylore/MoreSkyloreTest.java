@@ -43,14 +43,15 @@ class MoreSkyloreTest {
 		assertEquals(Set.of(MSBlockEntities.AQUAFORA, MSBlockEntities.SPEWOMAGMA), BlockEntityRendererRegistry.RENDERERS.keySet());
 	}
 
-	// Ticks the flower, full of mana, over flowing fluid, a source, obsidian and air; gives the mana left and that row.
+	// Ticks the flower, full of mana, over flowing fluid, a source, obsidian and air; gives its mana before and after, and that row.
 	List<Object> tickOver(String flower, class_2680 source, int range) {
 		List<class_2680> row = List.of(new class_2680(source.method_26204(), 1), source, OBSIDIAN, AIR, AIR);
 		for (int i = 0; i < 5; i++) world.method_8652(pos.method_10069(i - range, -1, -range), row.get(i), 3);
 		TileEntityFunctionalFlower tile = (TileEntityFunctionalFlower) place(flower);
 		tile.addMana(1000);
-		world.method_18471();
 		List<Object> result = new ArrayList<>(List.of(tile.getMana()));
+		world.method_18471();
+		result.add(tile.getMana());
 		for (int i = 0; i < 5; i++) result.add(world.method_8320(pos.method_10069(i - range, -1, -range)));
 		return result;
 	}
@@ -58,13 +59,13 @@ class MoreSkyloreTest {
 	@Test
 	void floatingAquaforaFillsItsSquareWhileItsManaPays() {
 		// 20 mana pays for the flowing spot and the next row's first; the row ends outside the square.
-		assertEquals(List.of(0, WATER, WATER, OBSIDIAN, AIR, AIR), tickOver("floating_aquafora", WATER, 1));
+		assertEquals(List.of(20, 0, WATER, WATER, OBSIDIAN, AIR, AIR), tickOver("floating_aquafora", WATER, 1));
 		assertEquals(WATER, world.method_8320(pos.method_10069(-1, -1, 0)));
 	}
 
 	@Test
 	void spewomagmaFillsItsSquareWhileItsManaPays() {
-		assertEquals(List.of(10, LAVA, LAVA, OBSIDIAN, AIR, AIR), tickOver("spewomagma", LAVA, 2));
+		assertEquals(List.of(30, 10, LAVA, LAVA, OBSIDIAN, AIR, AIR), tickOver("spewomagma", LAVA, 2));
 	}
 
 	@Test
@@ -87,15 +88,18 @@ class MoreSkyloreTest {
 		((ResearchTableScreen) provider.create(MoreSkylore.RESEARCH_TABLE_SCREEN_HANDLER.method_17434(1, inventory), inventory, null)).method_25394(null, 0, 0, 0);
 	}
 
+	class_1269 useOnTop(class_1799 lighter, class_2350 side) {
+		return lighter.method_7909().method_7884(new class_1838(world, new class_1657(), class_1268.field_5808, lighter, new class_2338(1, 4, 0), side));
+	}
+
 	@Test
 	void portalLighterLightsOnlyAnObsidianFrameAndWearsOutAfterFourUses() {
 		class_1799 lighter = new class_1799(MSItems.PORTAL_LIGHTER);
-		class_1838 useOnBottom = new class_1838(world, new class_1657(), class_1268.field_5808, lighter, new class_2338(1, 0, 0), class_2350.field_11036);
-		assertEquals(class_1269.field_5811, lighter.method_7909().method_7884(useOnBottom));
 		for (int use = 1; use <= 4; use++) {
 			for (class_2338 p : class_2338.method_10097(new class_2338(0, 0, 0), new class_2338(3, 4, 0)))
 				world.method_8652(p, p.x() % 3 == 0 || p.y() % 4 == 0 ? OBSIDIAN : AIR, 3);
-			assertEquals(class_1269.field_5812, lighter.method_7909().method_7884(useOnBottom));
+			assertEquals(class_1269.field_5811, useOnTop(lighter, class_2350.field_11036));
+			assertEquals(class_1269.field_5812, useOnTop(lighter, class_2350.field_11033));
 			assertEquals(List.of(class_2246.field_10316, class_2246.field_10316, use % 4), List.of(world.method_8320(new class_2338(1, 1, 0)).method_26204(),
 					world.method_8320(new class_2338(2, 3, 0)).method_26204(), lighter.method_7919()));
 		}

@@ -1,4 +1,4 @@
-// Stand-in for Botania's TileEntityFunctionalFlower, with TileEntitySpecialFlower's members.
+// Stand-in for Botania's TileEntityFunctionalFlower and TileEntitySpecialFlower.
 package vazkii.botania.api.subtile;
 
 import net.minecraft.*;
