@@ -72,10 +72,11 @@ class MoreSkyloreTest {
 	void researchTableOpensItsInventoryWhichSurvivesSaveAndLoad() {
 		ResearchTableBlockEntity table = (ResearchTableBlockEntity) place("research_table");
 		class_1657 player = new class_1657();
-		world.method_8320(pos).method_26174(world, player, class_1268.field_5808, new class_3965(pos, class_2350.field_11036));
+		world.method_8320(pos).method_26174(world, player, class_1268.field_5808, new class_3965(pos));
 		List<class_1735> slots = player.field_7512.field_7761;
 		assertEquals(List.of(50, "block.moreskylore.research_table"), List.of(slots.size(), ((class_2588) table.method_5476()).method_11022()));
 		slots.get(13).method_7673(new class_1799(MSItems.PORTAL_LIGHTER));
+		assertTrue(player.field_7512.method_7601(player, 13).method_7960());
 		ResearchTableBlockEntity loaded = new ResearchTableBlockEntity(pos, null);
 		loaded.method_11014(table.method_38244());
 		assertSame(MSItems.PORTAL_LIGHTER, loaded.createMenu(2, new class_1661(player), player).field_7761.get(0).field_7871.method_5438(0).method_7909());

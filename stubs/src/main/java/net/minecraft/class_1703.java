@@ -12,4 +12,5 @@ public abstract class class_1703 {
 		return slot;
 	}
 	public abstract boolean method_7597(class_1657 player);
+	public class_1799 method_7601(class_1657 player, int index) { return field_7761.get(index).method_7677(); }
 }

@@ -9,5 +9,6 @@ public class class_1735 {
 		field_7871 = inventory;
 		this.index = index;
 	}
+	public class_1799 method_7677() { return field_7871.method_5438(index); }
 	public void method_7673(class_1799 stack) { field_7871.method_5447(index, stack); }
 }

@@ -27,7 +27,7 @@ public class class_1937 {
 		for (class_2586 blockEntity : List.copyOf(blockEntities.values())) {
 			class_2338 pos = blockEntity.method_11016();
 			class_2680 state = method_8320(pos);
-			class_5558 ticker = blockEntities.get(pos) != blockEntity ? null : ((class_2343) state.method_26204()).method_31645(this, state, blockEntity.method_11017());
+			class_5558 ticker = ((class_2343) state.method_26204()).method_31645(this, state, blockEntity.method_11017());
 			if (ticker != null) ticker.tick(this, pos, state, blockEntity);
 		}
 	}

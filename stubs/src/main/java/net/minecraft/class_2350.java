@@ -1,4 +1,4 @@
-// Stand-in for Direction: DOWN, UP; and its Axis: X, Z.
+// Stand-in for Direction: DOWN, UP; and its Axis: X.
 package net.minecraft;
 
 public enum class_2350 {
@@ -8,5 +8,5 @@ public enum class_2350 {
 
 	class_2350(int dy) { this.dy = dy; }
 
-	public enum class_2351 { field_11048, field_11052 }
+	public enum class_2351 { field_11048 }
 }

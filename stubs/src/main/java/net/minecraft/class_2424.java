@@ -1,17 +1,15 @@
-// Stand-in for AreaHelper.
+// Stand-in for AreaHelper, on the X axis.
 package net.minecraft;
 
 import java.util.Optional;
 
 public class class_2424 {
 	private final class_1937 world;
-	private final int dx;
 	private class_2338 corner;
 	private int width, height;
 
 	public class_2424(class_1937 world, class_2338 pos, class_2350.class_2351 axis) {
 		this.world = world;
-		dx = axis == class_2350.class_2351.field_11048 ? 1 : 0;
 		corner = pos;
 		for (int i = 0; i < 21 && air(0, -1); i++) corner = at(0, -1);
 		for (int i = 0; i < 21 && air(-1, 0); i++) corner = at(-1, 0);
@@ -34,6 +32,6 @@ public class class_2424 {
 		for (int i = 0; i < width; i++)
 			for (int j = 0; j < height; j++) world.method_8652(at(i, j), class_2246.field_10316.method_9564(), 18);
 	}
-	private class_2338 at(int i, int j) { return corner.method_10069(dx * i, j, (1 - dx) * i); }
+	private class_2338 at(int i, int j) { return corner.method_10069(i, j, 0); }
 	private boolean air(int i, int j) { return world.method_8320(at(i, j)).method_26215(); }
 }

@@ -7,6 +7,7 @@ import net.minecraft.class_1657;
 import net.minecraft.class_1661;
 import net.minecraft.class_1703;
 import net.minecraft.class_1735;
+import net.minecraft.class_1799;
 
 public class ResearchTableScreenHandler extends class_1703 {
 
@@ -46,5 +47,10 @@ public class ResearchTableScreenHandler extends class_1703 {
 	@Override
 	public boolean method_7597(class_1657 player) {
 		return inventory.method_5443(player);
+	}
+
+	@Override
+	public class_1799 method_7601(class_1657 player, int index) {
+		return class_1799.field_8037;
 	}
 }
