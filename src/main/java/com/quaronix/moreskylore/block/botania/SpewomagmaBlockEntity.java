@@ -44,16 +44,16 @@ public class SpewomagmaBlockEntity extends TileEntityFunctionalFlower {
 		boolean did = false;
 
 		// Fill air and flowing lava in the layer below the flower with lava source blocks
-		for (class_2338 pos_ : class_2338.method_10097(pos.method_10069(-range, -1, -range), pos.method_10069(range, -1, range))) {
-			class_2680 state_ = world.method_8320(pos_);
+		for (class_2338 target : class_2338.method_10097(pos.method_10069(-range, -1, -range), pos.method_10069(range, -1, range))) {
+			class_2680 state = world.method_8320(target);
 			// Only air or non-source lava is replaced; lava sources and other blocks are kept.
-			if (!state_.method_26215() && !(state_.method_27852(class_2246.field_10164) && !class_2246.field_10164.method_9545(state_).method_15771())) {
+			if (!state.method_26215() && !(state.method_27852(class_2246.field_10164) && !class_2246.field_10164.method_9545(state).method_15771())) {
 				continue;
 			}
 			if (getMana() < COST) {
 				continue;
 			}
-			world.method_8652(pos_, class_2246.field_10164.method_9564(), 2);
+			world.method_8652(target, class_2246.field_10164.method_9564(), 2);
 			addMana(-COST);
 			if (getMana() <= 0) {
 				did = true;
