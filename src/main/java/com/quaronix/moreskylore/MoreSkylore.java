@@ -24,9 +24,9 @@ public class MoreSkylore implements ModInitializer {
 		MSConfig.get();
 		// The consumers receive (object, id), and each lambda passes the id first because the
 		// registry call takes it in that order.
-		MSBlocks.register((x, y) -> class_2378.method_10230(class_2378.field_11146, y, x));
-		MSBlockEntities.register((x,y) -> class_2378.method_10230(class_2378.field_11137, y, x));
-		MSItems.register((x,y) -> class_2378.method_10230(class_2378.field_11142, y, x));
+		MSBlocks.register((block, id) -> class_2378.method_10230(class_2378.field_11146, id, block));
+		MSBlockEntities.register((type,id) -> class_2378.method_10230(class_2378.field_11137, id, type));
+		MSItems.register((item,id) -> class_2378.method_10230(class_2378.field_11142, id, item));
 		RESEARCH_TABLE_SCREEN_HANDLER = new class_3917<>(ResearchTableScreenHandler::new);
 		class_2378.method_10230(class_2378.field_17429, MSConstants.id("research_table"), RESEARCH_TABLE_SCREEN_HANDLER);
 	}
